@@ -1,0 +1,5 @@
+package xyz.zenvetor.agricraftoptifinecompat.contracts;
+
+public interface IFluidBlockRendererExtensions {
+    void aoc$initAtlasSprites();
+}

@@ -1,0 +1,5 @@
+// Stand-in for InfinityLib.
+package com.infinityraider.infinitylib.modules.dynamiccamera;
+
+public class DynamicCamera {
+}
