@@ -10,8 +10,8 @@ import net.minecraft.resources.ResourceLocation;
  * Registered through EntityRendererProvider for DynamicCamera entities.
  */
 public class DynamicCameraRenderer extends EntityRenderer<DynamicCamera> {
-    public DynamicCameraRenderer(EntityRendererProvider.Context renderManager) {
-        super(renderManager);
+    public DynamicCameraRenderer(EntityRendererProvider.Context context) {
+        super(context);
     }
 
     @Override
